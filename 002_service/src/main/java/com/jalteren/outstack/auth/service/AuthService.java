@@ -1,5 +1,7 @@
 package com.jalteren.outstack.auth.service;
 
+import com.jalteren.outstack.app.AsynQueryHandler;
+import com.jalteren.outstack.app.UpdateOrganization;
 import com.jalteren.outstack.common.RouterType;
 import com.jalteren.outstack.core.annon.CloudFunction;
 import com.jalteren.outstack.core.annon.Router;
@@ -20,7 +22,8 @@ public class AuthService extends SpringService<Test>
      */
     static
     {
-        $(AsyncHandler.class);
+        $(AsynQueryHandler.class);
+        $(UpdateOrganization.class);
     }
     
 }

@@ -1,0 +1,5 @@
+// Stand-in for the error library.
+package com.jalteren.error.core;
+
+public class ErrorBuilder {
+}

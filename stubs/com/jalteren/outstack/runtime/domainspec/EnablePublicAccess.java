@@ -1,0 +1,5 @@
+// Stand-in for outstack.
+package com.jalteren.outstack.runtime.domainspec;
+
+public @interface EnablePublicAccess {
+}
